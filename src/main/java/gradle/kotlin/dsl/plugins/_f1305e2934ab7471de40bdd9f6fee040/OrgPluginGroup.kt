@@ -8,3 +8,8 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 public class OrgPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org` plugin group.
+ */
+public val PluginDependenciesSpec.org: OrgPluginGroup get() = OrgPluginGroup(this)
