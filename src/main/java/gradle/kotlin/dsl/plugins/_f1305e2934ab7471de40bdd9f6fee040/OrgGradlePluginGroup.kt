@@ -8,3 +8,8 @@ import org.gradle.plugin.use.PluginDependenciesSpec
  */
 @Generated
 public class OrgGradlePluginGroup(internal val plugins: PluginDependenciesSpec)
+
+/**
+ * The `org.gradle` plugin group.
+ */
+public val OrgPluginGroup.gradle: OrgGradlePluginGroup get() = OrgGradlePluginGroup(plugins)

@@ -13,4 +13,10 @@ class PluginGroupTest {
         assertSame(a, a.org.plugins)
         assertSame(b, b.org.plugins)
     }
+
+    @Test
+    fun orgGradle() {
+        assertSame(a, a.org.gradle.plugins)
+        assertSame(b, b.org.gradle.plugins)
+    }
 }
